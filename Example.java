@@ -1,10 +1,10 @@
-import com.alibaba.android.arouter.d.c.a_2;
+import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$main;
 
 public class Example {
   public static void main(String[] args) {
-    var atlas = new java.util.TreeMap<String, a_2>();
+    var atlas = new java.util.TreeMap<String, RouteMeta>();
     new ARouter$$Group$$main().loadInto(atlas);
-    atlas.forEach((path, meta) -> System.out.println(path + " -> " + meta.destination.getName()));
+    atlas.forEach((path, meta) -> System.out.println(path + " -> " + meta.getDestination().getName()));
   }
 }

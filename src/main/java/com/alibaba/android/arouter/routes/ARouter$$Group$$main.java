@@ -1,6 +1,7 @@
 package com.alibaba.android.arouter.routes;
 
-import com.alibaba.android.arouter.d.c.a_2;
+import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.e_2;
 import com.nj.baijiayun.module_main.MainActivity;
 import com.nj.baijiayun.module_main.ui.BaseAppReactActivity;
@@ -18,12 +19,12 @@ public class ARouter$$Group$$main implements e_2 {
    * paths are kept.
    */
   @Override
-  public void loadInto(Map<String, a_2> atlas) {
+  public void loadInto(Map<String, RouteMeta> atlas) {
     // Paths must stay unique, because Map.put replaces any earlier entry with the same key and the
     // previous activity would silently be lost.
-    atlas.put("/main/home", a_2.a(com.alibaba.android.arouter.d.b.a_2.ACTIVITY, MainActivity.class, "/main/home", "main", null, -1, Integer.MIN_VALUE));
-    atlas.put("/main/native_web_view", a_2.a(com.alibaba.android.arouter.d.b.a_2.ACTIVITY, NativeWebViewActivity.class, "/main/native_web_view", "main", null, -1, Integer.MIN_VALUE));
-    atlas.put("/main/react_view", a_2.a(com.alibaba.android.arouter.d.b.a_2.ACTIVITY, BaseAppReactActivity.class, "/main/react_view", "main", null, -1, Integer.MIN_VALUE));
-    atlas.put("/main/select_course", a_2.a(com.alibaba.android.arouter.d.b.a_2.ACTIVITY, SelectCourseActivity.class, "/main/select_course", "main", null, -1, Integer.MIN_VALUE));
+    atlas.put("/main/home", RouteMeta.build(RouteType.ACTIVITY, MainActivity.class, "/main/home", "main", null, -1, Integer.MIN_VALUE));
+    atlas.put("/main/native_web_view", RouteMeta.build(RouteType.ACTIVITY, NativeWebViewActivity.class, "/main/native_web_view", "main", null, -1, Integer.MIN_VALUE));
+    atlas.put("/main/react_view", RouteMeta.build(RouteType.ACTIVITY, BaseAppReactActivity.class, "/main/react_view", "main", null, -1, Integer.MIN_VALUE));
+    atlas.put("/main/select_course", RouteMeta.build(RouteType.ACTIVITY, SelectCourseActivity.class, "/main/select_course", "main", null, -1, Integer.MIN_VALUE));
   }
 }
