@@ -2,7 +2,7 @@ package com.alibaba.android.arouter.routes;
 
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
-import com.alibaba.android.arouter.facade.template.e_2;
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.nj.baijiayun.module_main.MainActivity;
 import com.nj.baijiayun.module_main.ui.BaseAppReactActivity;
 import com.nj.baijiayun.module_main.ui.NativeWebViewActivity;
@@ -13,7 +13,7 @@ import java.util.Map;
 /**
  * Registers the activity routes of the "main" group.
  */
-public class ARouter$$Group$$main implements e_2 {
+public class ARouter$$Group$$main implements IRouteGroup {
   /**
    * Fills the caller's map in place; nothing is cleared, so entries already present under other
    * paths are kept.

@@ -4,6 +4,6 @@ package com.alibaba.android.arouter.facade.template;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import java.util.Map;
 
-public interface e_2 {
+public interface IRouteGroup {
   void loadInto(Map<String, RouteMeta> atlas);
 }
